@@ -1,0 +1,47 @@
+package net.mcreator.petexpansion.item;
+
+import net.mcreator.petexpansion.init.PetexpansionModItems;
+import net.mcreator.petexpansion.init.PetexpansionModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+// Defines the grunorite axe tool stats.
+public class GrunoriteAxeItem extends AxeItem {
+	/**
+	 * The tier is defined inline here, so grunorite tool stats must be edited in each tool class
+	 * separately.
+	 */
+	public GrunoriteAxeItem() {
+		// AxeItem adds 1f damage. The -3f speed offset on the player's base of 4 leaves 1 attack
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4567;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PetexpansionModItems.GRUNORITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(PetexpansionModTabs.TAB_ALEATOURIOUS));
+	}
+}

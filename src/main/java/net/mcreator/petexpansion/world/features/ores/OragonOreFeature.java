@@ -1,0 +1,70 @@
+package net.mcreator.petexpansion.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.petexpansion.init.PetexpansionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places ORAGON_ORE over DARKROCK's default state, and only in the dimension listed in
+ * generate_dimensions.
+ */
+public class OragonOreFeature extends OreFeature {
+	/**
+	 * These three fields stay null until feature() runs.
+	 */
+	public static OragonOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call this once, at registration. A second call registers both ids again with a new instance.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OragonOreFeature();
+		// This wraps FEATURE, so the dimension check below applies. Each vein has size 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("petexpansion:oragon_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(PetexpansionModBlocks.DARKROCK.get().m_49966_()), PetexpansionModBlocks.ORAGON_ORE.get().m_49966_())), 4));
+		// The height step uses a different HeightRangePlacement factory from the other ores, with
+		// bounds 1 and 30. There are 4 tries.
+		PLACED_FEATURE = PlacementUtils.m_206509_("petexpansion:oragon_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This must equal the dimension's registered id, or nothing ever generates.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("petexpansion:darkness_dimension")));
+
+	public OragonOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension nothing is placed and the method returns false.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
