@@ -1,0 +1,15 @@
+package net.mcreator.petexpansion.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A fence gate of darkness wood.
+ */
+public class DarknessWoodFenceGateBlock extends FenceGateBlock {
+	public DarknessWoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.petexpansion.block;
+
+import net.mcreator.petexpansion.init.PetexpansionModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stairs made of darkness wood planks.
+ */
+public class DarknessWoodStairsBlock extends StairBlock {
+	public DarknessWoodStairsBlock() {
+		super(() -> PetexpansionModBlocks.DARKNESS_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.petexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A stone-like ore, dropping only for the right tool.
+ */
+public class EnderiteOreBlock extends Block {
+	public EnderiteOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 9f).m_60999_());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.petexpansion.entity;
+
+import net.mcreator.petexpansion.init.PetexpansionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The boss of the darkness dimension: a monster with large health that attacks players in melee and wanders.
+ */
+public class DarknessBossEntity extends Monster {
+	public DarknessBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PetexpansionModEntities.DARKNESS_BOSS.get(), world);
+	}
+
+	public DarknessBossEntity(EntityType<DarknessBossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PetexpansionModEntities.DARKNESS_BOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 500).m_22268_(Attributes.f_22284_, 12).m_22268_(Attributes.f_22281_, 16).m_22268_(Attributes.f_22277_, 48);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's entity renderer: it names its texture; drawing does nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
+	public abstract ResourceLocation m_5478_(T entity);
+}

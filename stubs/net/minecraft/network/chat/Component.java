@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's chat component.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+
+	@Override
+	public String toString() { return text; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's server player.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's spawn reasons.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG
+}

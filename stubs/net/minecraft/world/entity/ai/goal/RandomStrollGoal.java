@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's random stroll goal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) { }
+}

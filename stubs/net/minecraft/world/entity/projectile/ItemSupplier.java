@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's item supplier, for entities drawn as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier { ItemStack m_7846_(); }

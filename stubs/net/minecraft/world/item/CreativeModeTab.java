@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's creative tab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) { }
+	public abstract ItemStack m_6976_();
+}

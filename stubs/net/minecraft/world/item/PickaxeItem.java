@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's Pickaxe item.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's server level accessor.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's stair block, on the state of the block it is made of.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's generation steps.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's CountPlacement placement modifier.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
+}
