@@ -2,11 +2,7 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-	private Component(String text) { this.text = text; }
-	public static Component m_237113_(String text) { return new Component(text); }
-	public static Component m_237115_(String key) { return new Component(key); }
-
-	@Override
-	public String toString() { return text; }
+	private Component() { }
+	public static Component m_237113_(String text) { return new Component(); }
+	public static Component m_237115_(String key) { return new Component(); }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.2's entity: position, look, motion, persistent data, portals and dimensions.
 package net.minecraft.world.entity;
 
-import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -47,7 +45,6 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
 	public Vec3 m_20154_() {
@@ -65,7 +62,6 @@ public abstract class Entity {
 	public void m_20091_() { portalCooldown = 300; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 
 	/** One tick: the portal cooldown runs down, then the block the entity stands in acts on it. */
 	public void m_8119_() {

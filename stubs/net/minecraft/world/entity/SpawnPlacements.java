@@ -20,7 +20,7 @@ public class SpawnPlacements {
 	public static Type m_21752_(EntityType<?> type) { return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS); }
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -16,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -42,7 +43,7 @@ class StoneTraderTest {
 		player = new MinecraftServer().player;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PetexpansionModItems.STONE_TRADER_SPAWN_EGG.get()));
 		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(3, 63, 5), Direction.UP));
-		for (Entity entity : player.m_20194_().m_129880_(player.f_19853_.m_46472_()).m_8583_()) {
+		for (Entity entity : ((ServerLevel) player.f_19853_).m_8583_()) {
 			if (entity instanceof StoneTraderEntity spawned)
 				trader = spawned;
 		}

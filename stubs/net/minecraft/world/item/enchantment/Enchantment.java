@@ -6,10 +6,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.f_44672_ = category; }
-	public int m_44702_() { return 1; }
 	public int m_6586_() { return 1; }
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE, VERY_RARE
 	}
 }

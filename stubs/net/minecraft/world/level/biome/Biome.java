@@ -7,7 +7,7 @@ public class Biome {
 	public BiomeSpecialEffects m_47557_() { return effects; }
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76274_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76298_ = new Material();

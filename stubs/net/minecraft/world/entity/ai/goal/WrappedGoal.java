@@ -2,7 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final Goal goal;
-	WrappedGoal(int priority, Goal goal) { this.goal = goal; }
-	public Goal m_26015_() { return goal; }
+	WrappedGoal(int priority, Goal goal) { }
 }
