@@ -2,9 +2,9 @@ package net.mcreator.petexpansion.item;
 
 import net.mcreator.petexpansion.init.PetexpansionModItems;
 import net.mcreator.petexpansion.init.PetexpansionModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
