@@ -33,19 +33,13 @@ public class Item implements ItemLike {
 	public int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return food != null; }
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		if (m_41472_()) {
-			player.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(player.m_21120_(hand));
-		}
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return 0; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairWith) { return false; }
 
