@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -76,19 +77,33 @@ class StoneTraderTest {
 	@Test
 	void upperButtonTurnsThePageAndLowerButtonTrades() {
 		trader.getPersistentData().m_128347_("tradeCount2", 8);
-		trader.getPersistentData().m_128347_("tradeItem2", 32);
+		trader.getPersistentData().m_128347_("tradeItem2", 48);
 		player.m_36157_(trader, InteractionHand.MAIN_HAND);
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, 20));
 		pressButton("button_empty1");
 		assertEquals(2, player.getPersistentData().m_128459_("playerTradePage"));
 		pressButton("button_empty");
 		assertEquals(12, player.m_150109_().m_18947_(Items.f_42616_));
-		assertEquals(32, player.m_150109_().m_18947_(PetexpansionModItems.GRUNORITE.get()));
+		assertEquals(48, player.m_150109_().m_18947_(PetexpansionModItems.GRUNORITE.get()));
+		// With the other 34 slots full, 16 fill the grunorite stack and the other 32 drop at the player's feet.
+		player.m_150109_().m_36054_(new ItemStack(PetexpansionModItems.OCTRONUS.get(), 34 * 64));
+		pressButton("button_empty");
+		assertEquals(4, player.m_150109_().m_18947_(Items.f_42616_));
+		assertEquals(64, player.m_150109_().m_18947_(PetexpansionModItems.GRUNORITE.get()));
+		ItemEntity dropped = null;
+		for (Entity entity : ((ServerLevel) player.f_19853_).m_8583_()) {
+			if (entity instanceof ItemEntity item)
+				dropped = item;
+		}
+		assertEquals(List.of(PetexpansionModItems.GRUNORITE.get(), 32), List.of(dropped.m_32055_().m_41720_(), dropped.m_32055_().m_41613_()));
+		assertEquals(player.m_20183_(), dropped.m_20183_());
 	}
 
 	@Test
-	void tooFewEmeraldsOrACountOfZeroTradeNothing() {
+	void tooFewEmeraldsOrACountOrAmountOfZeroTradeNothing() {
 		trader.getPersistentData().m_128347_("tradeCount1", 16);
+		trader.getPersistentData().m_128347_("tradeCount2", 8);
+		trader.getPersistentData().m_128347_("tradeItem2", 0);
 		trader.getPersistentData().m_128347_("tradeCount3", 0);
 		trader.getPersistentData().m_128347_("tradeItem3", 4);
 		player.m_36157_(trader, InteractionHand.MAIN_HAND);
@@ -98,6 +113,9 @@ class StoneTraderTest {
 		pressButton("button_empty");
 		assertEquals(15, player.m_150109_().m_18947_(Items.f_42616_));
 		pressButton("button_empty1");
+		pressButton("button_empty");
+		assertEquals(15, player.m_150109_().m_18947_(Items.f_42616_));
+		assertEquals(0, player.m_150109_().m_18947_(PetexpansionModItems.GRUNORITE.get()));
 		pressButton("button_empty1");
 		pressButton("button_empty");
 		assertEquals(15, player.m_150109_().m_18947_(Items.f_42616_));
