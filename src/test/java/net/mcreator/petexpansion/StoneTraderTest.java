@@ -54,12 +54,16 @@ class StoneTraderTest {
 		((Button) SistemaDeTrocaStoneTraderMenu.guistate.get("button:" + name)).m_5691_();
 	}
 
+	/** A count roll under 0.1 comes up about once in ten spawns, so 100 spawns meet it. */
 	@Test
 	void spawnRollsTheTrades() {
-		CompoundTag data = trader.getPersistentData();
-		assertTrue(List.of(2.0, 4.0, 8.0, 16.0).contains(data.m_128459_("tradeCount1")));
-		for (String key : List.of("randomTradeItem1", "randomTradeItem2", "randomTradeItem3", "randomTradeCount1", "randomTradeCount2", "randomTradeCount3"))
-			assertTrue(data.m_128441_(key), key);
+		for (int spawn = 0; spawn < 100; spawn++, spawnTrader()) {
+			CompoundTag data = trader.getPersistentData();
+			for (String key : List.of("tradeCount1", "tradeCount2", "tradeCount3"))
+				assertTrue(List.of(2.0, 4.0, 8.0, 16.0).contains(data.m_128459_(key)), key);
+			for (String key : List.of("randomTradeItem1", "randomTradeItem2", "randomTradeItem3", "randomTradeCount1", "randomTradeCount2", "randomTradeCount3"))
+				assertTrue(data.m_128441_(key), key);
+		}
 	}
 
 	@Test

@@ -85,15 +85,15 @@ public class StoneTraderOnInitialEntitySpawnProcedure {
             }
             entity.getPersistentData().m_128347_("randomTradeCount2", Math.random());
 
-            // Unlike tradeCount1, the lowest band starts at 0.1. 16 gets 15%, and a roll under 0.1
-            // writes no tradeCount2. The same holds for tradeCount3 below.
+            // As for tradeCount1, the last test is against 0.0, so tradeCount2 is always written.
+            // The same holds for tradeCount3 below.
             if (entity.getPersistentData().m_128459_("randomTradeCount2") >= 0.75) {
                 entity.getPersistentData().m_128347_("tradeCount2", 2);
             } else if (entity.getPersistentData().m_128459_("randomTradeCount2") >= 0.5) {
                 entity.getPersistentData().m_128347_("tradeCount2", 4);
             } else if (entity.getPersistentData().m_128459_("randomTradeCount2") >= 0.25) {
                 entity.getPersistentData().m_128347_("tradeCount2", 8);
-            } else if (entity.getPersistentData().m_128459_("randomTradeCount2") >= 0.1) {
+            } else if (entity.getPersistentData().m_128459_("randomTradeCount2") >= 0.0) {
                 entity.getPersistentData().m_128347_("tradeCount2", 16);
             }
             entity.getPersistentData().m_128347_("randomTradeCount3", Math.random());
@@ -104,7 +104,7 @@ public class StoneTraderOnInitialEntitySpawnProcedure {
                 entity.getPersistentData().m_128347_("tradeCount3", 4);
             } else if (entity.getPersistentData().m_128459_("randomTradeCount3") >= 0.25) {
                 entity.getPersistentData().m_128347_("tradeCount3", 8);
-            } else if (entity.getPersistentData().m_128459_("randomTradeCount3") >= 0.1) {
+            } else if (entity.getPersistentData().m_128459_("randomTradeCount3") >= 0.0) {
                 entity.getPersistentData().m_128347_("tradeCount3", 16);
             }
         }
