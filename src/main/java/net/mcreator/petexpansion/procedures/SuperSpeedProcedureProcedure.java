@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,17 +41,17 @@ public class SuperSpeedProcedureProcedure {
         // levels are exclusive, so at most one branch fires, and a level outside 1 to 3 gives
         // nothing.
         if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41793_()
-                && EnchantmentHelper.m_44843_((Enchantment) PetexpansionModEnchantments.SUPER_SPEED.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)) == 1) {
+                && EnchantmentHelper.m_44843_(PetexpansionModEnchantments.SUPER_SPEED.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)) == 1) {
             // The amplifier equals the level. The 60-tick duration is reapplied every tick, so the
             // effect holds while the item is held and lasts 60 ticks after the last application.
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
         } else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41793_()
-                && EnchantmentHelper.m_44843_((Enchantment) PetexpansionModEnchantments.SUPER_SPEED.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)) == 2) {
+                && EnchantmentHelper.m_44843_(PetexpansionModEnchantments.SUPER_SPEED.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)) == 2) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
         } else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41793_()
-                && EnchantmentHelper.m_44843_((Enchantment) PetexpansionModEnchantments.SUPER_SPEED.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)) == 3) {
+                && EnchantmentHelper.m_44843_(PetexpansionModEnchantments.SUPER_SPEED.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)) == 3) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3));
         }

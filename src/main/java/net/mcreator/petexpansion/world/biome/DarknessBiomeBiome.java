@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.petexpansion.init.PetexpansionModBlocks;
 import net.mcreator.petexpansion.init.PetexpansionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,7 +45,7 @@ public class DarknessBiomeBiome {
 
 				.m_48045_(-16764109).m_48023_(new SoundEvent(new ResourceLocation("ambient.cave")))
 
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) PetexpansionModParticleTypes.DARK_PARTICLE.get(), 0.025f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(PetexpansionModParticleTypes.DARK_PARTICLE.get(), 0.025f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// Trunk heights run from 5 to 21: a base of 5, plus up to 2, plus up to 14. Placement
@@ -56,8 +54,8 @@ public class DarknessBiomeBiome {
 		// one id.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("petexpansion:tree_darkness_biome", FeatureUtils.m_206488_("petexpansion:tree_darkness_biome", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) PetexpansionModBlocks.DARKNESS_WOOD_LOG.get()).m_49966_()),
-								new GiantTrunkPlacer(5, 2, 14), BlockStateProvider.m_191384_(((Block) PetexpansionModBlocks.DARKNESS_WOOD_LEAVES.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(PetexpansionModBlocks.DARKNESS_WOOD_LOG.get().m_49966_()),
+								new GiantTrunkPlacer(5, 2, 14), BlockStateProvider.m_191384_(PetexpansionModBlocks.DARKNESS_WOOD_LEAVES.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)), new TwoLayersFeatureSize(1, 1, 2)).m_68251_()),
 						List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
