@@ -28,11 +28,6 @@ public class MacadediamanteItem extends Item {
 		// super runs first, so its default handling of the stack finishes before the procedure
 		// sees the entity. Its returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// entity is dereferenced here, so a null entity throws NullPointerException before the
-		// procedure runs.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MacadediamanteQuandoComidaEUsadaProcedure.execute(entity);
 		return retval;
 	}

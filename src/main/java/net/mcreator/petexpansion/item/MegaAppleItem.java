@@ -28,10 +28,6 @@ public class MegaAppleItem extends Item {
 		// super completes its default handling before the procedure runs, and its result is
 		// returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// A null entity throws NullPointerException here, before the procedure is reached.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MegaAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}
