@@ -59,7 +59,7 @@ this.m_7025_(ms, mouseX, mouseY);
 }
 
 @Override
-protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 RenderSystem.m_157429_(1, 1, 1, 1);
 RenderSystem.m_69478_();
 RenderSystem.m_69453_();
@@ -71,13 +71,13 @@ RenderSystem.m_69461_();
 }
 
 @Override
-public boolean m_7933_(int key, int b, int c) {
+public boolean m_7933_(int key, int scanCode, int modifiers) {
 // 256 is the GLFW code for Escape. It is consumed here and never reaches the superclass.
 if (key == 256) {
     this.f_96541_.f_91074_.m_6915_();
     return true;
 }
-return super.m_7933_(key, b, c);
+return super.m_7933_(key, scanCode, modifiers);
 }
 
 @Override
